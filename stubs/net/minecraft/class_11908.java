@@ -1,0 +1,5 @@
+// Stand-in for KeyInput.
+package net.minecraft;
+
+public record class_11908(int comp_4795) {
+}

@@ -1,0 +1,13 @@
+// Stand-in for ItemStack.
+package net.minecraft;
+
+public record class_1799(class_1792 item, int method_7947) {
+
+    public class_1799(class_1792 item) {
+        this(item, 1);
+    }
+
+    public boolean method_31574(class_1792 item) {
+        return this.item == item;
+    }
+}

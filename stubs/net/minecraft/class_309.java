@@ -1,0 +1,5 @@
+// Stand-in for Keyboard.
+package net.minecraft;
+
+public class class_309 {
+}

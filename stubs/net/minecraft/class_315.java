@@ -1,0 +1,7 @@
+// Stand-in for GameOptions.
+package net.minecraft;
+
+public class class_315 {
+
+    public boolean field_1842;
+}
