@@ -23,7 +23,6 @@ public class class_310 {
         if (screen != null) {
             screen.field_22789 = 320;
             screen.field_22790 = 240;
-            screen.field_22793 = this.field_1772;
             screen.method_25426();
         }
     }

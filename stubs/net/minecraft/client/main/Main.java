@@ -19,6 +19,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_746;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class Main {
@@ -38,7 +39,7 @@ public class Main {
         client.field_1724.method_31548().method_5447(0, new class_1799(class_1802.field_8288, Integer.parseInt(args[0])));
         class_332 context = new class_332();
         inject(GuiMixin.class, context, null);
-        inject(KeyboardMixin.class, client.method_22683().method_4490(), 1, new class_11908(261));
+        inject(KeyboardMixin.class, client.method_22683().method_4490(), GLFW.GLFW_PRESS, new class_11908(GLFW.GLFW_KEY_DELETE));
         client.field_1755.method_25394(context, 0, 0, 0);
         context.drawn.forEach(System.out::println);
     }

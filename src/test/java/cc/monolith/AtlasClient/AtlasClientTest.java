@@ -23,6 +23,7 @@ import net.minecraft.client.main.Main;
 
 import org.junit.Assert;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class AtlasClientTest extends Assert {
 
@@ -37,7 +38,6 @@ public class AtlasClientTest extends Assert {
         class_332 context = new class_332();
         class_1661 inventory = new class_1661();
         this.client.field_1724 = new class_746(inventory);
-        this.client.field_1690.field_1842 = false;
         TotemHudConfig.setPosition(20, 30);
         TotemHudConfig.setScale(2.0F);
         Main.inject(GuiMixin.class, context, null);
@@ -54,9 +54,9 @@ public class AtlasClientTest extends Assert {
     public void deleteOpensEditor() throws Exception {
         long window = this.client.method_22683().method_4490();
         this.client.method_1507(null);
-        Main.inject(KeyboardMixin.class, window, 0, new class_11908(261));
+        Main.inject(KeyboardMixin.class, window, GLFW.GLFW_RELEASE, new class_11908(GLFW.GLFW_KEY_DELETE));
         assertNull(this.client.field_1755);
-        Main.inject(KeyboardMixin.class, window, 1, new class_11908(261));
+        Main.inject(KeyboardMixin.class, window, GLFW.GLFW_PRESS, new class_11908(GLFW.GLFW_KEY_DELETE));
         assertTrue(this.client.field_1755 instanceof TotemHudEditorScreen);
     }
 
